@@ -2,6 +2,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -32,6 +34,7 @@ public class build_1jle8k66jma1fstq9xs6t3exw extends ProjectScript implements Sc
     $getCallSiteArray();
   }
   
+  @SneakyThrows
   public Object run() {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Indices 0 to 3 map to apply, android, dependencies and repositories as named in

@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1jle8k66jma1fstq9xs6t3exw$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin { private static final String __originalClassName;
+  
+  public String getOriginalClassName() {
+    return __originalClassName;
+  }
+  
+  private static final String __signature;
+  
+  private static ClassInfo $staticClassInfo;
+  
+  public static transient boolean __$stMC;
+  
+  private static SoftReference $callSiteArray;
+  
+  public String getContentHash() {
+    return __signature;
+  }
+  
+  public build_1jle8k66jma1fstq9xs6t3exw$_run_closure1(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall(Object it) throws Throwable {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    return arrayOfCallSite[0].callCurrent(this, Integer.valueOf(31));
+  }
+  
+  @Generated
+  public Object doCall() throws Throwable {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != build_1jle8k66jma1fstq9xs6t3exw$_run_closure1.class)
+      return ScriptBytecodeAdapter.initMetaClass(this); 
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null)
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass()); 
+    return classInfo.getMetaClass();
+  }
+  
+  static {
+    __originalClassName = "_BuildScript_$_run_closure1";
+    __signature = "97ab84864337c82f2263ce5697739279";
+  }
+  private static void $createCallSiteArray_1(String[] arrayOfString) {
+    arrayOfString[0] = "compileSdkVersion";
+  }
+  
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrayOfString = new String[1];
+    $createCallSiteArray_1(arrayOfString);
+    return new CallSiteArray(build_1jle8k66jma1fstq9xs6t3exw$_run_closure1.class, arrayOfString);
+  }
+  
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray callSiteArray1;
+    if ($callSiteArray == null || (callSiteArray1 = (CallSiteArray)$callSiteArray.get()) == null) {
+      callSiteArray1 = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference(callSiteArray1);
+    } 
+    return callSiteArray1.array;
+  }
+  
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray callSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(callSiteArray);
+    return callSiteArray;
+  } }
